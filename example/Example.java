@@ -20,7 +20,7 @@ public class Example {
         String[] names = {"color.ripple_material_light", "color.notification_icon_bg_color",
             "color.secondary_text_default_material_light", "color.notification_action_color_filter",
             "string.status_bar_notification_info_overflow"};
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < names.length; i++) {
             System.out.println(prefix + names[i] + " = " + ids[i]);
         }
     }
